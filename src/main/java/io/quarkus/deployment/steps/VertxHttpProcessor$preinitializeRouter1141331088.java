@@ -1,0 +1,50 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088
+        implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        Object[] ctx = $quarkus$createArray();
+        deploy_0(context, ctx);
+    }
+
+    /**
+     * Creates the main router and its Mutiny wrapper.
+     * 
+     */
+    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
+        HttpBuildTimeConfig config;
+        HttpConfiguration configuration;
+        VertxHttpRecorder recorder;
+
+        config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+        configuration = (HttpConfiguration) Config.HttpConfiguration_2;
+        recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
+
+        // Stores the main router as "proxykey89". Later router, filter and synthetic bean steps
+        // all read it.
+        $$context.putValue("proxykey89", 
+                recorder.initializeRouter((Supplier) $$context.getValue("proxykey73")));
+        // Wraps the router stored just above, so these two puts must stay in this order. The
+        // wrapper is stored as "proxykey90".
+        $$context.putValue("proxykey90", 
+        recorder.createMutinyRouter((RuntimeValue)$$context.getValue("proxykey89")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}
