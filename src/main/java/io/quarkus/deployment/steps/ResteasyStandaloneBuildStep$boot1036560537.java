@@ -25,7 +25,7 @@ public class ResteasyStandaloneBuildStep$boot1036560537 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] proxies) {
-        HttpConfiguration runtimeConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration runtimeConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(runtimeConfiguration);
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(runtimeValue);
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();

@@ -26,7 +26,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
     public void deploy_0(StartupContext startupContext, Object[] proxies) {
         // Runtime and build-time HTTP configuration both come from the Config holder. Only the
         // runtime one is wrapped in a RuntimeValue; the build-time one is passed directly.
-        HttpConfiguration runtimeConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration runtimeConfiguration = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         RuntimeValue runtimeValue = new RuntimeValue(runtimeConfiguration);
         StaticResourcesRecorder recorder = new StaticResourcesRecorder(runtimeValue, buildTimeConfig);

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements
         config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
         // Uses the same HttpConfiguration_2 instance as the other HTTP steps. It is wrapped in a
         // RuntimeValue because the recorder takes it in that form.
-        configuration = (HttpConfiguration) Config.HttpConfiguration_2;
+        configuration = (HttpConfiguration) Config.HttpConfiguration;
         recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
         // Stores the body handler as "proxykey87".
         $$context.putValue("proxykey87", recorder.createBodyHandler());

@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements
         VertxHttpRecorder recorder;
 
         config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        configuration = (HttpConfiguration) Config.HttpConfiguration_2;
+        configuration = (HttpConfiguration) Config.HttpConfiguration;
         recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
         // Created before finalizeRouter because that call reads the handler back as "proxykey159".
         $$context.putValue("proxykey159", 
@@ -99,7 +99,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements
                 filters, 
                 (Supplier) $$context.getValue("proxykey73"),
                 
-        (LiveReloadConfig)Config.LiveReloadConfig_2,
+        (LiveReloadConfig)Config.LiveReloadConfig,
                 Optional.empty(), 
             (RuntimeValue)$$context.getValue("proxykey89"),
             (RuntimeValue)$$context.getValue("proxykey90"),

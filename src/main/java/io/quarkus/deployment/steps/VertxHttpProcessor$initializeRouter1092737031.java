@@ -41,7 +41,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements
         HttpConfiguration configuration;
         VertxHttpRecorder recorder;
 
-        configuration = (HttpConfiguration) Config.HttpConfiguration_2;
+        configuration = (HttpConfiguration) Config.HttpConfiguration;
         recorder = new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig, 
                 new RuntimeValue<>(configuration));
 

@@ -36,7 +36,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements
         // Any Throwable from startup is rethrown unchanged rather than wrapped.
         try {
             config = Config.HttpBuildTimeConfig;
-            configuration = Config.HttpConfiguration_2;
+            configuration = Config.HttpConfiguration;
             recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
 
             // An empty list is passed to startServer.

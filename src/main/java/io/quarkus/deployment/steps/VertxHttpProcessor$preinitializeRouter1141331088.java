@@ -30,7 +30,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
         VertxHttpRecorder recorder;
 
         config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        configuration = (HttpConfiguration) Config.HttpConfiguration_2;
+        configuration = (HttpConfiguration) Config.HttpConfiguration;
         recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
 
         // Stores the main router as "proxykey89". Later router, filter and synthetic bean steps
