@@ -1,0 +1,16 @@
+package org.jboss.pnc.api.repositorydriver.dto;
+
+import javax.validation.constraints.NotBlank;
+
+public class ArchiveRequest {
+    @NotBlank
+    private String buildContentId;
+
+    public String getBuildContentId() {
+        return buildContentId;
+    }
+
+    public void setBuildContentId(String buildContentId) {
+        this.buildContentId = buildContentId;
+    }
+}
