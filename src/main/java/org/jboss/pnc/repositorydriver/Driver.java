@@ -22,6 +22,7 @@ import org.jboss.pnc.api.repositorydriver.dto.RepositoryCreateResponse;
 import org.jboss.pnc.api.repositorydriver.dto.RepositoryPromoteResult;
 
 import io.quarkus.oidc.client.OidcClient;
+import io.quarkus.oidc.client.Tokens;
 import io.quarkus.runtime.ShutdownEvent;
 
 /**
@@ -48,6 +49,8 @@ public class Driver {
     private final Client client = ClientBuilder.newClient();
 
     private volatile boolean stopping;
+
+    private Tokens tokens;
 
     void onStop(@Observes ShutdownEvent event) {
         stopping = true;
@@ -102,8 +105,16 @@ public class Driver {
         call("POST", "/api/copy/" + source + "/" + target + "?prefix=" + prefix, body);
     }
 
+    /** The driver's access token, asked for again only once the last one has expired. */
+    private synchronized String token() {
+        if (tokens == null || tokens.isAccessTokenExpired()) {
+            tokens = oidcClient.getTokens().await().indefinitely();
+        }
+        return tokens.getAccessToken();
+    }
+
     private String call(String method, String path, String body) {
-        String token = oidcClient.getTokens().await().indefinitely().getAccessToken();
+        String token = token();
         try (Response response = client.target(repositoryManagerUrl + path)
                 .request()
                 .header(HttpHeaders.AUTHORIZATION, "Bearer " + token)
