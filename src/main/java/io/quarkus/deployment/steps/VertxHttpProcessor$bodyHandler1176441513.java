@@ -28,7 +28,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements
         VertxHttpRecorder recorder;
 
         config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        // Uses the same HttpConfiguration_2 instance as the other HTTP steps. It is wrapped in a
+        // Uses the same HttpConfiguration instance as the other HTTP steps. It is wrapped in a
         // RuntimeValue because the recorder takes it in that form.
         configuration = (HttpConfiguration) Config.HttpConfiguration;
         recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
