@@ -117,13 +117,14 @@ class RepositoryDriverIT {
     }
 
     @Test
-    void blankBuildContentIdIsABadRequest() {
+    void blankBuildContentIdOrMalformedBodyIsABadRequest() {
         as("builder").contentType(ContentType.JSON)
                 .body(Map.of("buildContentId", " "))
                 .post("/create")
                 .then()
                 .statusCode(400);
         as("builder").contentType(ContentType.TEXT).body("").put("/seal").then().statusCode(400);
+        as("builder").contentType(ContentType.JSON).body("{\"buildContentId\":").put("/promote").then().statusCode(400);
     }
 
     @Test

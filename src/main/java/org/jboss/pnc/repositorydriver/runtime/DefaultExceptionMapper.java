@@ -10,9 +10,12 @@ import javax.ws.rs.ext.Provider;
 
 import org.jboss.logging.Logger;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+
 /**
  * Answers an exception that no other mapper takes: a WebApplicationException keeps its own response,
- * anything else becomes 500 with a short JSON body naming the error.
+ * a request body that is not the JSON the operation takes becomes 400, anything else 500, each with a
+ * short JSON body naming the error.
  */
 @Provider
 public class DefaultExceptionMapper implements ExceptionMapper<Exception> {
@@ -24,8 +27,11 @@ public class DefaultExceptionMapper implements ExceptionMapper<Exception> {
         if (e instanceof WebApplicationException) {
             return ((WebApplicationException) e).getResponse();
         }
-        log.error("Request failed.", e);
-        return Response.status(Response.Status.INTERNAL_SERVER_ERROR)
+        boolean badRequest = e instanceof JsonProcessingException;
+        if (!badRequest) {
+            log.error("Request failed.", e);
+        }
+        return Response.status(badRequest ? Response.Status.BAD_REQUEST : Response.Status.INTERNAL_SERVER_ERROR)
                 .type(MediaType.APPLICATION_JSON)
                 .entity(Map.of("error", e.getClass().getSimpleName(), "message", String.valueOf(e.getMessage())))
                 .build();
