@@ -9,7 +9,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that creates the Arc container and the bean container around it, publishing the
@@ -35,7 +34,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             // factory (HibernateValidatorProcessor.build).
             ArrayList listeners = new ArrayList(1);
             listeners.add(startupContext.getValue("proxykey2"));
-            BeanContainer beanContainer = recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey3"), (List)listeners);
+            BeanContainer beanContainer = recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey3"), listeners);
             // finalizeRouter reads the bean container under this key.
             startupContext.putValue("proxykey139", beanContainer);
         } catch (Throwable t) {

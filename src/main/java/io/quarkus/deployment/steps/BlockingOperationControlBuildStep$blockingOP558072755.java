@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that hands the IO thread detectors to the blocking operation control, so that a
@@ -24,7 +23,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         // that step must run first.
         ArrayList detectors = new ArrayList(1);
         detectors.add(startupContext.getValue("proxykey62"));
-        recorder.control((List)detectors);
+        recorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,7 +10,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that creates the listener which builds the validator factory once the bean
@@ -45,8 +44,8 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             HibernateValidatorBuildTimeConfig validatorConfig = Config.HibernateValidatorBuildTimeConfig;
             ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             // The two false values: there is no validation.xml, and JPA is not on the class path.
-            BeanContainerListener validatorFactory = recorder.initializeValidatorFactory((Set)constrainedClasses,
-                    (Set)constraintAnnotations, false, false, shutdownContext, localesConfig, validatorConfig);
+            BeanContainerListener validatorFactory = recorder.initializeValidatorFactory(constrainedClasses,
+                    constraintAnnotations, false, false, shutdownContext, localesConfig, validatorConfig);
             // ArcProcessor.generateResources passes this listener to the bean container.
             startupContext.putValue("proxykey2", validatorFactory);
         } catch (Throwable t) {

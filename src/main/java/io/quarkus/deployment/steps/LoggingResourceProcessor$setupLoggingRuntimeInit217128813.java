@@ -15,8 +15,6 @@ import io.quarkus.runtime.shutdown.ShutdownListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Startup task that sets up logging from the runtime configuration, prints the banner, and
@@ -48,8 +46,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         // The banner comes from BannerProcessor.recordBanner.
         RuntimeValue banner = (RuntimeValue)startupContext.getValue("proxykey9");
         ShutdownListener logFlusher = recorder.initializeLogging(logConfig, logBuildTimeConfig, logComponents,
-                (Map)categoryMinLevels, false, null, (List)additionalHandlers, (List)additionalNamedHandlers,
-                (List)possibleConsoleFormatters, (List)possibleFileFormatters, banner, LaunchMode.valueOf("NORMAL"), true);
+                categoryMinLevels, false, null, additionalHandlers, additionalNamedHandlers,
+                possibleConsoleFormatters, possibleFileFormatters, banner, LaunchMode.valueOf("NORMAL"), true);
         // The final true: the configured log filters are checked.
         // ShutdownListenerBuildStep.setupShutdown registers it as the second shutdown listener.
         startupContext.putValue("proxykey11", logFlusher);

@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 
 /**
@@ -31,9 +30,9 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
         ArrayList propagators = new ArrayList(2);
         propagators.add("tracecontext");
         propagators.add("baggage");
-        config.propagators = (List)propagators;
+        config.propagators = propagators;
         TracerConfig tracerConfig = new TracerConfig();
-        tracerConfig.enabled = Optional.ofNullable(Boolean.valueOf(true));
+        tracerConfig.enabled = Optional.of(true);
         tracerConfig.exporter = new TracerConfig.SpanExporterConfig();
         config.tracer = tracerConfig;
         // The tracer provider comes from TracerProcessor.createTracerProvider under proxykey150.

@@ -8,7 +8,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that registers the listeners told of a shutdown: the readiness check that turns
@@ -31,7 +30,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         listeners.add(new ShutdownReadinessListener());
         listeners.add(startupContext.getValue("proxykey11"));
         listeners.add(startupContext.getValue("proxykey159"));
-        recorder.setListeners((List)listeners);
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

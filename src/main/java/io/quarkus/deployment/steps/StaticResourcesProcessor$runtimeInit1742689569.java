@@ -8,9 +8,7 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that registers the listed static files and publishes the resulting handler under
@@ -33,19 +31,19 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         // A HashSet keeps no insertion order and drops duplicates, so listing a path twice has no
         // effect and the order of the adds does not matter.
         HashSet staticResources = new HashSet();
-        ((Collection)staticResources).add("/health-ui/index.html");
-        ((Collection)staticResources).add("/health-ui/jquery.min.js");
-        ((Collection)staticResources).add("/health-ui/settings.png");
-        ((Collection)staticResources).add("/health-ui/logo.png");
-        ((Collection)staticResources).add("/health-ui/favicon.ico");
-        ((Collection)staticResources).add("/health-ui/style.css");
-        ((Collection)staticResources).add("/health-ui/refresh.png");
-        ((Collection)staticResources).add("/health-ui/healthui.js");
-        ((Collection)staticResources).add("/health-ui/bootstrap.min.css");
-        ((Collection)staticResources).add("/health-ui/bootstrap.min.js");
+        staticResources.add("/health-ui/index.html");
+        staticResources.add("/health-ui/jquery.min.js");
+        staticResources.add("/health-ui/settings.png");
+        staticResources.add("/health-ui/logo.png");
+        staticResources.add("/health-ui/favicon.ico");
+        staticResources.add("/health-ui/style.css");
+        staticResources.add("/health-ui/refresh.png");
+        staticResources.add("/health-ui/healthui.js");
+        staticResources.add("/health-ui/bootstrap.min.css");
+        staticResources.add("/health-ui/bootstrap.min.js");
         // Method: io.quarkus.deployment.steps.StaticResourcesProcessor.runtimeInit()
         //Method invocation: io.quarkus.vertx.http.runtime.StaticResourcesRecorder.start(java.util.Set)
-        Object handler = recorder.start((Set)staticResources);
+        Object handler = recorder.start(staticResources);
         startupContext.putValue("proxykey148", handler);
     }
 

@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -28,8 +27,8 @@ public class VertxProcessor$build609260703 implements StartupTask {
         HashMap messageConsumers = new HashMap();
         HashMap codecByClass = new HashMap();
         ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier)startupContext.getValue("proxykey73"), (Map)messageConsumers,
-                LaunchMode.valueOf("NORMAL"), shutdownContext, (Map)codecByClass);
+        recorder.configureVertx((Supplier)startupContext.getValue("proxykey73"), messageConsumers,
+                LaunchMode.valueOf("NORMAL"), shutdownContext, codecByClass);
         RuntimeValue vertx = recorder.forceStart((Supplier)startupContext.getValue("proxykey73"));
         startupContext.putValue("proxykey12", vertx);
     }
