@@ -15,26 +15,25 @@ public class SyntheticBeansProcessor$initStatic1190120725
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Do initialize Arc static synthetic beans
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
         ArcRecorder recorder = new ArcRecorder();
 
-        HashMap deps = new HashMap();
+        HashMap beans = new HashMap();
 
-        deps.put("io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
-            $$context.getValue("proxykey100"));
-        deps.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-            $$context.getValue("proxykey42"));
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
+            startupContext.getValue("proxykey100"));
+        beans.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+            startupContext.getValue("proxykey42"));
         // Both entries must be in the context before this runs, since values are read without a
         // null check.
-        recorder.initStaticSupplierBeans(deps);
+        recorder.initStaticSupplierBeans(beans);
 
     }
 

@@ -11,20 +11,19 @@ public class TracerProcessor$createTracerProvider1787077397
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("TracerProcessor.createTracerProvider");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Create a TracerProvider
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
         TracerRecorder recorder = new TracerRecorder();
         // Stores the provider as "proxykey150". The string literals are fixed here, and the
         // shutdown context is read under its class name.
-        $$context.putValue("proxykey150", recorder.createTracerProvider("2.16.6.Final", "pnc-repository-driver", "1.2.9", 
-            (ShutdownContext)$$context.getValue("io.quarkus.runtime.ShutdownContext")));
+        startupContext.putValue("proxykey150", recorder.createTracerProvider("2.16.6.Final", "pnc-repository-driver", "1.2.9", 
+            (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

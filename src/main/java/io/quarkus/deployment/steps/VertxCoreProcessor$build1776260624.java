@@ -17,34 +17,30 @@ public class VertxCoreProcessor$build1776260624 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        VertxConfiguration configuration;
-        ArrayList list;
-
-        configuration = (VertxConfiguration) Config.VertxConfiguration;
+        VertxConfiguration configuration = Config.VertxConfiguration;
         // The capacity of 2 matches the two entries added. The list keeps this order when it is
         // passed on.
-        list = new ArrayList(2);
+        ArrayList customizers = new ArrayList(2);
 
-        list.add($$context.getValue("proxykey69"));
-        list.add($$context.getValue("proxykey40"));
+        customizers.add(startupContext.getValue("proxykey69"));
+        customizers.add(startupContext.getValue("proxykey40"));
         
         // The result is stored as "proxykey73", which the router, HTTP server and synthetic bean
         // steps read as their Vertx supplier. This step must therefore run before them.
-        $$context.putValue("proxykey73", recorder.configureVertx(configuration, 
-            (LaunchMode) LaunchMode.valueOf("NORMAL"),
-            (ShutdownContext)$$context.getValue("io.quarkus.runtime.ShutdownContext"),
-                list, 
-            (ExecutorService)$$context.getValue("proxykey70")));
+        startupContext.putValue("proxykey73", recorder.configureVertx(configuration,
+                LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                customizers,
+                (ExecutorService)startupContext.getValue("proxykey70")));
         // "proxykey76" and "proxykey77" are read back as the two EventLoopGroup bean values.
-        $$context.putValue("proxykey76", recorder.mainSupplier());
+        startupContext.putValue("proxykey76", recorder.mainSupplier());
 
-        $$context.putValue("proxykey77", recorder.bossSupplier());
+        startupContext.putValue("proxykey77", recorder.bossSupplier());
 
     }
 

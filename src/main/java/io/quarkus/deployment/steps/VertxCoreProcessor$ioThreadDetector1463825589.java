@@ -10,18 +10,17 @@ public class VertxCoreProcessor$ioThreadDetector1463825589
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Create the IO thread detector.
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         // Stores the detector under "proxykey62". The recorder is used only for this call.
-        $$context.putValue("proxykey62", recorder.detector());
+        startupContext.putValue("proxykey62", recorder.detector());
     }
 
     public Object[] $quarkus$createArray() {

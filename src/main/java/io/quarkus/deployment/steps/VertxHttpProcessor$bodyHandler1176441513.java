@@ -14,26 +14,21 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Creates the body handler.
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
-        HttpBuildTimeConfig config;
-        HttpConfiguration configuration;
-        VertxHttpRecorder recorder;
-
-        config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
         // Uses the same HttpConfiguration instance as the other HTTP steps. It is wrapped in a
         // RuntimeValue because the recorder takes it in that form.
-        configuration = (HttpConfiguration) Config.HttpConfiguration;
-        recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
+        HttpConfiguration configuration = Config.HttpConfiguration;
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
         // Stores the body handler as "proxykey87".
-        $$context.putValue("proxykey87", recorder.createBodyHandler());
+        startupContext.putValue("proxykey87", recorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,7 +13,6 @@ import io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
@@ -29,85 +28,81 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Creates the router and registers the health and default routes.
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
-        HttpConfiguration configuration;
-        VertxHttpRecorder recorder;
-
-        configuration = (HttpConfiguration) Config.HttpConfiguration;
-        recorder = new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig, 
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
+        HttpConfiguration configuration = Config.HttpConfiguration;
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                 new RuntimeValue<>(configuration));
 
         // This is a second router built from the same Vertx supplier and stored as "proxykey157".
         // It is separate from the main router "proxykey89", and finalizeRouter mounts it under
         // "/q/".
-        $$context.putValue("proxykey157", 
-                recorder.initializeRouter((Supplier) $$context.getValue("proxykey73")));
+        startupContext.putValue("proxykey157", 
+                recorder.initializeRouter((Supplier) startupContext.getValue("proxykey73")));
         
-        BasicRoute basicRoute = new BasicRoute();
-        basicRoute.setPath("/health");
+        BasicRoute healthRoute = new BasicRoute();
+        healthRoute.setPath("/health");
         SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();
         // Health routes go on "proxykey157", so their paths are relative to that mount point.
         // BLOCKING is the handler type used for every health route.
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), healthRoute, 
                 smallRyeHealthHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute1 = new BasicRoute();
-        basicRoute1.setPath("/health/live");
+        BasicRoute livenessRoute = new BasicRoute();
+        livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler smallRyeLivenessHandler = new SmallRyeLivenessHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute1, 
-                smallRyeLivenessHandler,  HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), livenessRoute, 
+                smallRyeLivenessHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute2 = new BasicRoute();
-        basicRoute2.setPath("/health/ready");
+        BasicRoute readinessRoute = new BasicRoute();
+        readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler smallRyeReadinessHandler = new SmallRyeReadinessHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute2, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), readinessRoute, 
                 smallRyeReadinessHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute3 = new BasicRoute();
-        basicRoute3.setPath("/health/group");
+        BasicRoute healthGroupRoute = new BasicRoute();
+        healthGroupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute3, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), healthGroupRoute, 
                 smallRyeHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute4 = new BasicRoute();
+        BasicRoute individualHealthGroupRoute = new BasicRoute();
         // The wildcard form serves individual groups. Plain "/health/group" is routed to the group
         // handler registered above.
-        basicRoute4.setPath("/health/group/*");
+        individualHealthGroupRoute.setPath("/health/group/*");
         SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute4, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), individualHealthGroupRoute, 
                 smallRyeIndividualHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute5 = new BasicRoute();
-        basicRoute5.setPath("/health/well");
+        BasicRoute wellnessRoute = new BasicRoute();
+        wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler smallRyeWellnessHandler = new SmallRyeWellnessHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute5, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), wellnessRoute, 
                 smallRyeWellnessHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute6 = new BasicRoute();
-        basicRoute6.setPath("/health/started");
+        BasicRoute startupRoute = new BasicRoute();
+        startupRoute.setPath("/health/started");
         SmallRyeStartupHandler smallRyeStartupHandler = new SmallRyeStartupHandler();
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey157"), basicRoute6, 
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey157"), startupRoute, 
                 smallRyeStartupHandler, HandlerType.valueOf("BLOCKING"));
 
-        BasicRoute basicRoute7 = new BasicRoute();
-        basicRoute7.setPath("/");
-        basicRoute7.setOrder(20500);
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey89"), basicRoute7, 
-                (Handler) $$context.getValue("proxykey154"), HandlerType.valueOf("NORMAL"));
+        BasicRoute rootRoute = new BasicRoute();
+        rootRoute.setPath("/");
+        rootRoute.setOrder(20500);
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey89"), rootRoute, 
+                (Handler) startupContext.getValue("proxykey154"), HandlerType.valueOf("NORMAL"));
 
-        BasicRoute basicRoute8 = new BasicRoute();
-        basicRoute8.setPath("/*");
-        basicRoute8.setOrder(20500);
-        recorder.addRoute((RuntimeValue) $$context.getValue("proxykey89"), basicRoute8, 
-                (Handler) $$context.getValue("proxykey154"), HandlerType.valueOf("NORMAL"));
+        BasicRoute wildcardRoute = new BasicRoute();
+        wildcardRoute.setPath("/*");
+        wildcardRoute.setOrder(20500);
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey89"), wildcardRoute, 
+                (Handler) startupContext.getValue("proxykey154"), HandlerType.valueOf("NORMAL"));
     }
 
 

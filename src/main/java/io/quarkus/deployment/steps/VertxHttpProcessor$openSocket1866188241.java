@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1866188241 implements
@@ -20,34 +19,29 @@ public class VertxHttpProcessor$openSocket1866188241 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Starts the HTTP server.
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
-        HttpBuildTimeConfig config;
-        HttpConfiguration configuration;
-        VertxHttpRecorder recorder;
-
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
         // Any Throwable from startup is rethrown unchanged rather than wrapped.
         try {
-            config = Config.HttpBuildTimeConfig;
-            configuration = Config.HttpConfiguration;
-            recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
+            HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+            HttpConfiguration configuration = Config.HttpConfiguration;
+            VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
 
             // An empty list is passed to startServer.
-            ArrayList list = new ArrayList();
+            ArrayList websocketSubProtocols = new ArrayList();
 
             // The three booleans and the final false are positional. Their meaning is fixed by the
             // startServer signature, so check it before reordering.
-            recorder.startServer((Supplier) $$context.getValue("proxykey73"), 
-                    (ShutdownContext)$$context.getValue("io.quarkus.runtime.ShutdownContext"), 
-                (LaunchMode)LaunchMode.valueOf("NORMAL"), false, true, 
-                    (Supplier) $$context.getValue("proxykey51"), (List) list, false);
+            recorder.startServer((Supplier) startupContext.getValue("proxykey73"), 
+                    (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), 
+                    LaunchMode.valueOf("NORMAL"), false, true,
+                    (Supplier) startupContext.getValue("proxykey51"), websocketSubProtocols, false);
 
         } catch (Throwable t) {
 

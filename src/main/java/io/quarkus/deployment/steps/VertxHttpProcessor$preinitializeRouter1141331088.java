@@ -16,31 +16,26 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] ctx = $quarkus$createArray();
-        deploy_0(context, ctx);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Creates the main router and its Mutiny wrapper.
      * 
      */
-    public void deploy_0(StartupContext $$context, Object[] $$ctx) {
-        HttpBuildTimeConfig config;
-        HttpConfiguration configuration;
-        VertxHttpRecorder recorder;
-
-        config = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        configuration = (HttpConfiguration) Config.HttpConfiguration;
-        recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
+    public void deploy_0(StartupContext startupContext, Object[] proxies) {
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+        HttpConfiguration configuration = Config.HttpConfiguration;
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<>(configuration));
 
         // Stores the main router as "proxykey89". Later router, filter and synthetic bean steps
         // all read it.
-        $$context.putValue("proxykey89", 
-                recorder.initializeRouter((Supplier) $$context.getValue("proxykey73")));
+        startupContext.putValue("proxykey89", 
+                recorder.initializeRouter((Supplier) startupContext.getValue("proxykey73")));
         // Wraps the router stored just above, so these two puts must stay in this order. The
         // wrapper is stored as "proxykey90".
-        $$context.putValue("proxykey90", 
-        recorder.createMutinyRouter((RuntimeValue)$$context.getValue("proxykey89")));
+        startupContext.putValue("proxykey90", 
+                recorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey89")));
     }
 
     public Object[] $quarkus$createArray() {
